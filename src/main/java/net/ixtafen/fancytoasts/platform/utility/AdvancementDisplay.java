@@ -1,0 +1,4 @@
+package net.ixtafen.fancytoasts.platform.utility;
+
+public class AdvancementDisplay {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's random source.
+package net.minecraft;
+
+import java.util.Random;
+
+public class class_5819 extends Random {
+}

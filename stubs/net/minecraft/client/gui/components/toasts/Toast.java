@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's toast.
+package net.minecraft.client.gui.components.toasts;
+
+public interface Toast {
+}
